@@ -1,6 +1,5 @@
 import b.b.b.c.dimen;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /** A caller of dimen: reads ids by name, dispatches on them, and maps ids given as arguments back to names. */
 public class DimenExample {
@@ -33,7 +32,7 @@ public class DimenExample {
 
     static String nameOf(int id) throws IllegalAccessException {
         for (Field field : dimen.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getInt(null) == id) {
+            if (field.getInt(null) == id) {
                 return field.getName();
             }
         }
