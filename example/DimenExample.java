@@ -7,7 +7,7 @@ public class DimenExample {
         System.out.println("tooltip_margin = " + dimen.tooltip_margin);
         System.out.println("action_bar_size = " + dimen.action_bar_size);
 
-        for (int id : new int[] {dimen.tooltip_margin, dimen.action_bar_size, dimen.tooltip_margin + 1}) {
+        for (int id : new int[] {dimen.tooltip_margin, dimen.action_bar_size, dimen.tooltip_precise_anchor_extra_offset}) {
             System.out.println(id + " -> " + kind(id));
         }
 
